@@ -57,7 +57,7 @@ public class ScanContent implements Serializable{
 	}
 
 	/**
-	 * Combines text and format with the usual 31 multiplier; a null field adds 0.
+	 * Uses the text alone, as equals does; a null text adds 0.
 	 */
 	@Override
 	public int hashCode() {
@@ -65,8 +65,6 @@ public class ScanContent implements Serializable{
 		int result = 1;
 		result = prime * result
 				+ ((scanText == null) ? 0 : scanText.hashCode());
-		result = prime * result
-				+ ((scanFormat == null) ? 0 : scanFormat.hashCode());
 		return result;
 	}
 

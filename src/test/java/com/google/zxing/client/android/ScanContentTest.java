@@ -2,11 +2,13 @@ package com.google.zxing.client.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,6 +28,7 @@ public class ScanContentTest {
 		List<ScanContent> history = List.of(new ScanContent("a", "QR_CODE"), new ScanContent("b", "QR_CODE"));
 		assertEquals(1, history.indexOf(new ScanContent("b", "CODE_128")));
 		assertFalse(history.contains(new ScanContent("c", "QR_CODE")));
+		assertTrue(new HashSet<>(history).contains(new ScanContent("b", "CODE_128")));
 	}
 
 	@Test
