@@ -75,7 +75,7 @@ public class ScanContent implements Serializable{
 		ScanContent other = (ScanContent) obj;
 			
 		// Only the scanned text decides equality; the format is ignored
-		if (!scanText.equals((other.scanText)))
+		if (!scanText.equals(other.scanText))
 			return false;
 		
 		return true;
